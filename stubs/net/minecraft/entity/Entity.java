@@ -1,0 +1,4 @@
+// Minecraft-Ersatz
+package net.minecraft.entity;
+
+public class Entity {}
